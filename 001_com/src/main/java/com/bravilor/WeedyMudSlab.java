@@ -1,0 +1,98 @@
+package com.bravilor;
+
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Block with a horizontal FACING state; the shape lookup, placement, rotation and mirroring all go
+ * through FACING.
+ */
+public class WeedyMudSlab extends Block {
+    private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    /**
+     * Stream.of holds a single shape, so reduce returns it without calling the combiner, and get()
+     * cannot throw because the stream is never empty. All four shapes use identical arguments, so
+     * the shape returned does not vary with facing.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(Block.func_208617_a(0, 0, 0, 16, 8, 16)
+    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+
+    public static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(0, 0, 0, 16, 8, 16)
+    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+
+    public static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(0, 0, 0, 16, 8, 16)
+    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+
+    public static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(0, 0, 0, 16, 8, 16)
+    ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
+
+    public WeedyMudSlab() {
+        // harvestLevel(0) is the lowest tool tier, so any shovel counts as the right tool.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200948_a(3, 3).func_200947_a(SoundType.field_211382_m).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        // A value outside the four cases falls to default and gets SHAPE_N.
+        switch (state.func_177229_b(FACING)) {
+            case SOUTH:
+                return SHAPE_S;
+            case WEST:
+                return SHAPE_W;
+            case NORTH:
+                return SHAPE_N;
+            case EAST:
+                return SHAPE_E;
+            default:
+                return SHAPE_N;
+        }
+    }
+
+
+    @Nullable
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // Marked @Nullable as the overridden method allows, but this body always returns a state.
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        // FACING must stay in this builder; every other override here reads or writes it, and a
+        // state without it would fail when they do.
+        builder.func_206894_a(FACING);
+    }
+
+
+}
