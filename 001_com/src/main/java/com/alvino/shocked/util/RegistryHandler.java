@@ -9,6 +9,7 @@ import com.bravilor.Bricks;
 import com.bravilor.BricksSlab;
 import com.bravilor.BurnedLog;
 import com.bravilor.BurnedPlanks;
+import com.bravilor.Colt2;
 import com.bravilor.CrossOne;
 import com.bravilor.CrossThree;
 import com.bravilor.CrossTwo;
@@ -67,12 +68,30 @@ public class RegistryHandler {
     }
 
     /**
+     * Attaches both registers to the mod event bus so their entries are built during the
+     * registry events. It must run while FMLJavaModLoadingContext.get() refers to this mod,
+     * which is during mod construction.
+     */
+    public static void register() {
+        // The attach order does not decide creation order. Forge fires block registration
+        // before item registration, so the block items can always find their blocks.
+        BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
+
+    /**
      * register only queues the supplier; ItemBase::new runs later, during the item registry event,
      * and get() on these fields works only after that. Registry names are what saved worlds,
      * models and lang files refer to, so renaming a string orphans existing entries, while field
      * names can change freely.
      */
     public static final RegistryObject<Item> GERMANY = ITEMS.register("ger_fac", ItemBase::new);
+
+    public static final RegistryObject<Item> FRANCE = ITEMS.register("fra_fac", ItemBase::new);
+
+    public static final RegistryObject<Item> UK = ITEMS.register("uk_fac", ItemBase::new);
+
+    public static final RegistryObject<Item> US = ITEMS.register("us_fac", ItemBase::new);
 
     public static final RegistryObject<Item> M1911 = ITEMS.register("m1911", ItemBase::new);
 
@@ -103,6 +122,30 @@ public class RegistryHandler {
     public static final RegistryObject<Item> GRANATE = ITEMS.register("granate_one", ItemBase::new);
 
     public static final RegistryObject<Item> G98 = ITEMS.register("g98", ItemBase::new);
+
+    public static final RegistryObject<Item> WEBLEYVI = ITEMS.register("web_vi", ItemBase::new);
+
+    public static final RegistryObject<Item> C96 = ITEMS.register("c96_pistol", ItemBase::new);
+
+    public static final RegistryObject<Item> SMLEIII2 = ITEMS.register("smle2", ItemBase::new);
+
+    public static final RegistryObject<Item> LUGER = ITEMS.register("luger", ItemBase::new);
+
+    public static final RegistryObject<Item> COLT = ITEMS.register("coltm1911", ItemBase::new);
+
+    public static final RegistryObject<Item> BAR = ITEMS.register("bar", ItemBase::new);
+
+    public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", ItemBase::new);
+
+    public static final RegistryObject<Item> K98AZ = ITEMS.register("k98az", ItemBase::new);
+
+    public static final RegistryObject<Item> RREVOLVER83 = ITEMS.register("rrevolver83", ItemBase::new);
+
+    /**
+     * The saved id is the string, not the field name: GRANATE1 is "granate" and GRANATE is
+     * "granate_one". Changing an id here drops existing copies of that item from saved worlds.
+     */
+    public static final RegistryObject<Item> GRANATE1 = ITEMS.register("granate", ItemBase::new);
 
     /**
      * Block and item names may coincide because the two live in separate registries.
@@ -166,6 +209,12 @@ public class RegistryHandler {
     public static final RegistryObject<Block> GRAVE_STONE= BLOCKS.register("gravestone", Gravestone::new);
 
     public static final RegistryObject<Block> BARBED_4= BLOCKS.register("barbed_4", BarbedFour::new);
+
+    /**
+     * This block's id "colt2" is unrelated to the item "coltm1911". The two registries keep them
+     * apart, and each needs its own resources.
+     */
+    public static final RegistryObject<Block> COLT2 = BLOCKS.register("colt2", Colt2::new);
 
 
     /**
@@ -257,6 +306,9 @@ public class RegistryHandler {
     public static final RegistryObject<Item> BARBED_4_ITEM = ITEMS.register("barbed_4",
             () -> new BlockItemBase(BARBED_4.get()));
 
+    public static final RegistryObject<Item> COLT2_ITEM = ITEMS.register("colt2",
+            () -> new BlockItemBase(COLT2.get()));
+
     /**
      * The damage bonus is 1 added to BAYONET's own. The speed modifier 0.0f leaves the player's
      * base 4.0 attacks per second, against 1.6 for a vanilla sword at -2.4. ABT is given directly
@@ -273,4 +325,9 @@ public class RegistryHandler {
     public static final RegistryObject<ArmorItem> HAT = ITEMS.register("hat",
             () -> new ArmorItem(ModUniformsMaterial.GERMAN, EquipmentSlotType.HEAD,
                     new Item.Properties().func_200916_a(WarofValorI.BAT)));
+
+    public static final Item hat = null;
+    public static final Item csa_trousers = null;
+    public static final Item csa_shirt = null;
+    public static final Item csa_boots = null;
 }
