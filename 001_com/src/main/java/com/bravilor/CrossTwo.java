@@ -59,8 +59,8 @@ public class CrossTwo extends Block {
 	
 	    // S - Shape Bounding Boxes
 	    public static final VoxelShape SHAPE_S = Stream.of(
-	    		Block.func_208617_a(7.5D, 0D, 5.5D, 8.5D, 16D, 8.5D),
-	    		Block.func_208617_a(7.5D, 9D, 1.5D, 8.5D, 12D, 12.5D)
+	    		Block.func_208617_a(7.5D, 0D, 6.5D, 8.5D, 16D, 9.5D),
+	    		Block.func_208617_a(7.5D, 9D, 2.5D, 8.5D, 12D, 13.5D)
 	    ).reduce((v1, v2) -> {
 	        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 	    }).get();

@@ -77,10 +77,10 @@ public class DuckBoards extends Block {
 	    // W - Shape Bounding Boxes
 	    public static final VoxelShape SHAPE_W = Stream.of(
 	    		Block.func_208617_a(0.0D,4.700000000000001D,0.0D,16.0D,5.700000000000001D,16.0D)
-                ,Block.func_208617_a(13.0D,16.249999999999996D,0D,16.0D,16.724999999999994D,16.0D)
-                ,Block.func_208617_a(9.0D,16.349999999999998D,0.0D,12.0D,16.674999999999997D,16.0D)
-                ,Block.func_208617_a(5.0D,16.349999999999994D,0.0D,8.0D,16.724999999999994D,16.0D)
-                ,Block.func_208617_a(1.0D,16.224999999999998D,0.0D,4.0D,16.699999999999996D,16.0D)
+                ,Block.func_208617_a(0.0D,16.249999999999996D,13.0D,16.0D,16.724999999999994D,16.0D)
+                ,Block.func_208617_a(0.0D,16.349999999999998D,9.0D,16.0D,16.674999999999997D,12.0D)
+                ,Block.func_208617_a(0.0D,16.349999999999994D,5.0D,16.0D,16.724999999999994D,8.0D)
+                ,Block.func_208617_a(0.0D,16.224999999999998D,1.0D,16.0D,16.699999999999996D,4.0D)
 	    ).reduce((v1, v2) -> {
 	        return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 	    }).get();

@@ -32,13 +32,13 @@ public class TrenchWall extends Block {
     private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
     /**
-     * Same post and board heights as SHAPE_S. Each board is 16 long along z, from -13.05 to 2.95.
+     * Same post and board heights as SHAPE_S. Each board is 16 long along z, from 0 to 16.
      */
     private static final VoxelShape SHAPE_N = Stream
             .of(Block.func_208617_a(1.5999999999999996, 0.0, 1.2749999999999997, 2.8000000000000007, 16.0, 2.4749999999999996),
-                    Block.func_208617_a(2.6500000000000004, 11.024999999999997, -13.05, 3.6000000000000005, 15.624999999999991, 2.95),
-                    Block.func_208617_a(2.7750000000000004, 5.824999999999997, -13.05, 3.6000000000000005, 10.34999999999999, 2.95),
-                    Block.func_208617_a(2.575, 0.5249999999999968, -13.05, 3.6000000000000005, 4.924999999999989, 2.95))
+                    Block.func_208617_a(2.6500000000000004, 11.024999999999997, 0.0, 3.6000000000000005, 15.624999999999991, 16.0),
+                    Block.func_208617_a(2.7750000000000004, 5.824999999999997, 0.0, 3.6000000000000005, 10.34999999999999, 16.0),
+                    Block.func_208617_a(2.575, 0.5249999999999968, 0.0, 3.6000000000000005, 4.924999999999989, 16.0))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
             }).get();
@@ -70,14 +70,14 @@ public class TrenchWall extends Block {
             }).get();
 
     /**
-     * The boards run along x, from -12.725 to 3.275. Their z extent ends at 0.625, 0.5 and 0.7, so
+     * The boards run along x, from 0 to 16. Their z extent ends at 0.625, 0.5 and 0.7, so
      * the three boards differ slightly in thickness.
      */
     public static final VoxelShape SHAPE_W = Stream
             .of(Block.func_208617_a(1.6, 0.0, 0.4749999999999994, 2.8, 16.0, 1.6750000000000005),
-                    Block.func_208617_a(-12.725, 11.024999999999997, -0.3250000000000004, 3.2750000000000004, 15.624999999999991, 0.625),
-                    Block.func_208617_a(-12.725, 5.824999999999997, -0.3250000000000004, 3.2750000000000004, 10.34999999999999, 0.5),
-                    Block.func_208617_a(-12.725, 0.5249999999999968, -0.3250000000000004, 3.2750000000000004, 4.924999999999989, 0.7))
+                    Block.func_208617_a(0.0, 11.024999999999997, -0.3250000000000004, 16.0, 15.624999999999991, 0.625),
+                    Block.func_208617_a(0.0, 5.824999999999997, -0.3250000000000004, 16.0, 10.34999999999999, 0.5),
+                    Block.func_208617_a(0.0, 0.5249999999999968, -0.3250000000000004, 16.0, 4.924999999999989, 0.7))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
             }).get();

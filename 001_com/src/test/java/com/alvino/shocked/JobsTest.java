@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -42,6 +43,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -118,11 +120,34 @@ class JobsTest {
                 tabs.stream().map(tab -> tab.func_78016_d().getItem()).collect(Collectors.toList()));
     }
 
+    static BlockState placed(RegistryObject<Block> block, Direction player) {
+        return block.get().func_196258_a(new BlockItemUseContext(player));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<double[]> boxes(VoxelShape shape) throws ReflectiveOperationException {
+        Field field = VoxelShape.class.getDeclaredField("boxes");
+        field.setAccessible(true);
+        return (List<double[]>) field.get(shape);
+    }
+
     @Test
-    void barbedWirePlacedFacingNorthStandsFacingSouthWithItsSouthOutline() {
-        BlockState placed = RegistryHandler.BARBED_1.get().func_196258_a(new BlockItemUseContext(Direction.NORTH));
+    void aPlacedBlockFacesAwayFromThePlayerAndItsOutlineStandsInItsBlock() throws ReflectiveOperationException {
+        BlockState placed = placed(RegistryHandler.BARBED_1, Direction.NORTH);
         assertEquals(Direction.SOUTH, facingOf(placed));
         assertSame(BarbedOne.SHAPE_S, outline(placed));
+        // The cross is centred, so facing south it has the north outline.
+        assertEquals(outline(placed(RegistryHandler.CROSS_TWO, Direction.SOUTH)).toString(),
+                outline(placed(RegistryHandler.CROSS_TWO, Direction.NORTH)).toString());
+        // Facing west, the duck boards' strips run along x, as they do facing east.
+        for (double[] box : boxes(outline(placed(RegistryHandler.DUCK_BOARDS, Direction.EAST)))) {
+            assertEquals("0.0 16.0", box[0] + " " + box[3]);
+        }
+        // The trench wall's boards span its own block.
+        assertEquals("(1.600, 0.000, 0.000) to (3.600, 16.000, 16.000) in 4 boxes",
+                outline(placed(RegistryHandler.TRENCH_WALL, Direction.NORTH)).toString());
+        assertEquals("(0.000, 0.000, -0.325) to (16.000, 16.000, 1.675) in 4 boxes",
+                outline(placed(RegistryHandler.TRENCH_WALL, Direction.WEST)).toString());
     }
 
     @Test
