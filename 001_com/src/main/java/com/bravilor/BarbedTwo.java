@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -244,7 +243,7 @@ public class BarbedTwo extends Block
 	@Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        switch((Direction)state.func_177229_b(FACING)) 
+        switch(state.func_177229_b(FACING)) 
         {
             case NORTH:
             // Java needs a return on every path through the switch, so any unmatched value falls
@@ -277,14 +276,14 @@ public class BarbedTwo extends Block
 	{
 		// Rotating the block rewrites FACING, so the outline chosen above turns along with the
 		// rotated structure.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 	{
 		// Mirroring is turned into a rotation of the current FACING and then applied to the state.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override

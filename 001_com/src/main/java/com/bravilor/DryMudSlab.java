@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -79,7 +78,7 @@ public class DryMudSlab extends Block {
     {
     	// Every case returns an equal shape; the switch only matters if the four constants are
     	// made to differ.
-    	switch((Direction) state.func_177229_b(FACING)) {
+    	switch(state.func_177229_b(FACING)) {
 	        case NORTH:
 	            return SHAPE_N;
 	        case EAST:
