@@ -57,45 +57,45 @@ public class WarofValorI {
         }
     };
 
-    public static final ItemGroup ABT = new ItemGroup("WWIMelee") {
+    public static final ItemGroup MELEE_TAB = new ItemGroup("WWIMelee") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.SHOVEL.get());
         }
     };
 
-    public static final ItemGroup BAT = new ItemGroup("WWIUniforms") {
+    public static final ItemGroup UNIFORMS_TAB = new ItemGroup("WWIUniforms") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.STAHL.get());
         }
     };
 
-    public static final ItemGroup BTA = new ItemGroup("WWIBlocksandprops") {
+    public static final ItemGroup BLOCKS_TAB = new ItemGroup("WWIBlocksandprops") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.WAR_BRICKS.get());
         }
     };
 
-    public static final ItemGroup TBA = new ItemGroup("WWIGrenades") {
+    public static final ItemGroup GRENADES_TAB = new ItemGroup("WWIGrenades") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.GRANATE.get());
         }
     };
     /**
-     * ATB and JSW both take their stack from MUD_BLOCK, a block; the item for it is MUD_BLOCK_ITEM
-     * under the same name.
+     * MAGAZINES_TAB and BULLETS_TAB both take their stack from MUD_BLOCK, a block; the item for it
+     * is MUD_BLOCK_ITEM under the same name.
      */
-    public static final ItemGroup ATB = new ItemGroup("Magazines") {
+    public static final ItemGroup MAGAZINES_TAB = new ItemGroup("Magazines") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.MUD_BLOCK.get());
         }
     };
 
-    public static final ItemGroup JSW = new ItemGroup("Bullets") {
+    public static final ItemGroup BULLETS_TAB = new ItemGroup("Bullets") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(RegistryHandler.MUD_BLOCK.get());

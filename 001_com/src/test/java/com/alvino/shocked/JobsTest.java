@@ -101,18 +101,18 @@ class JobsTest {
         List<Item> items = ForgeRegistries.ITEMS.getValues().stream()
                 .filter(item -> ForgeRegistries.ITEMS.getKey(item).startsWith("shocked:")).collect(Collectors.toList());
         Predicate<Item> plain = item -> item.getClass() == ItemBase.class && item.getGroup() == WarofValorI.TAB;
-        Predicate<Item> blockItem = item -> item instanceof BlockItemBase && item.getGroup() == WarofValorI.BTA;
+        Predicate<Item> blockItem = item -> item instanceof BlockItemBase && item.getGroup() == WarofValorI.BLOCKS_TAB;
         assertEquals(27, items.stream().filter(plain).count());
         assertEquals(29, items.stream().filter(blockItem).count());
         assertEquals(27 + 29 + 2, items.size());
-        assertSame(WarofValorI.ABT, RegistryHandler.S98_05.get().getGroup());
-        assertSame(WarofValorI.BAT, RegistryHandler.HAT.get().getGroup());
+        assertSame(WarofValorI.MELEE_TAB, RegistryHandler.S98_05.get().getGroup());
+        assertSame(WarofValorI.UNIFORMS_TAB, RegistryHandler.HAT.get().getGroup());
     }
 
     @Test
     void creativeTabsComeInOrderWithTheirIcons() {
-        List<ItemGroup> tabs = Arrays.asList(WarofValorI.TAB, WarofValorI.ABT, WarofValorI.BAT, WarofValorI.BTA,
-                WarofValorI.TBA, WarofValorI.ATB, WarofValorI.JSW);
+        List<ItemGroup> tabs = Arrays.asList(WarofValorI.TAB, WarofValorI.MELEE_TAB, WarofValorI.UNIFORMS_TAB,
+                WarofValorI.BLOCKS_TAB, WarofValorI.GRENADES_TAB, WarofValorI.MAGAZINES_TAB, WarofValorI.BULLETS_TAB);
         assertEquals(tabs, ItemGroup.GROUPS);
         assertEquals(Arrays.asList(RegistryHandler.VICK.get(), RegistryHandler.SHOVEL.get(), RegistryHandler.STAHL.get(),
                 RegistryHandler.WAR_BRICKS_ITEM.get(), RegistryHandler.GRANATE.get(), RegistryHandler.MUD_BLOCK_ITEM.get(),

@@ -311,20 +311,20 @@ public class RegistryHandler {
 
     /**
      * The damage bonus is 1 added to BAYONET's own. The speed modifier 0.0f leaves the player's
-     * base 4.0 attacks per second, against 1.6 for a vanilla sword at -2.4. ABT is given directly
-     * here, so this item does not go into TAB.
+     * base 4.0 attacks per second, against 1.6 for a vanilla sword at -2.4. MELEE_TAB is given
+     * directly here, so this item does not go into TAB.
      */
     public static final RegistryObject<SwordItem> S98_05 = ITEMS.register("s9805",
             () -> new SwordItem(ShellShockItemTier.BAYONET, 1, 0.0f,
-                    new Item.Properties().func_200916_a(WarofValorI.ABT)));
+                    new Item.Properties().func_200916_a(WarofValorI.MELEE_TAB)));
 
 
     /**
-     * Uses the GERMAN material in the head slot and goes into BAT instead of TAB.
+     * Uses the GERMAN material in the head slot and goes into UNIFORMS_TAB instead of TAB.
      */
     public static final RegistryObject<ArmorItem> HAT = ITEMS.register("hat",
             () -> new ArmorItem(ModUniformsMaterial.GERMAN, EquipmentSlotType.HEAD,
-                    new Item.Properties().func_200916_a(WarofValorI.BAT)));
+                    new Item.Properties().func_200916_a(WarofValorI.UNIFORMS_TAB)));
 
     public static final Item hat = null;
     public static final Item csa_trousers = null;
