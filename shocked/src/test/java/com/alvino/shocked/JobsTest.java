@@ -97,7 +97,7 @@ class JobsTest {
     }
 
     @Test
-    void itemsArePlainOnesInTabBlockItemsInBtaTheBayonetAndTheHat() {
+    void itemsArePlainOnesInTabBlockItemsInBlocksTabTheBayonetAndTheHat() {
         List<Item> items = ForgeRegistries.ITEMS.getValues().stream()
                 .filter(item -> ForgeRegistries.ITEMS.getKey(item).startsWith("shocked:")).collect(Collectors.toList());
         Predicate<Item> plain = item -> item.getClass() == ItemBase.class && item.getGroup() == WarofValorI.TAB;
